@@ -1,6 +1,5 @@
 package app.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -21,10 +20,10 @@ public final class CountOptions {
         // Labels are read once, when the class loads, and kept for the map's lifetime.
         Map result = MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing))});
         // The range is inclusive, giving 99 numeric keys and 101 entries in all.
-        Iterator iterator = (new IntRange(1, 99)).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while(iterator.hasNext()) {
-            int i = ((IntIterator)iterator).nextInt();
+            int i = iterator.nextInt();
             result.put(String.valueOf(i), String.valueOf(i));
         }
 
