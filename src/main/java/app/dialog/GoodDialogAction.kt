@@ -9,8 +9,8 @@ import v1.addButton
  * expected.
  */
 class GoodDialogAction private constructor() : (DialogBuilder) -> Unit {
-    override fun invoke(showDialog: DialogBuilder) {
-        showDialog.addButton(R.string.general_good, handler = GoodDialogHandler.instance)
+    override fun invoke(builder: DialogBuilder) {
+        builder.addButton(R.string.general_good, handler = GoodDialogHandler.instance)
     }
 
     companion object {
